@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.systems;
+
+import com.mojang.blaze3d.platform.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import standin.*;
+
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		Host.resource("assets", texture);
+		shaderTexture = texture;
+	}
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_69465_() {}
+	public static void m_69482_() {}
+	public static void m_69458_(boolean mask) {}
+	public static void m_157427_(Supplier<ShaderInstance> shader) {}
+	public static void m_69416_(GlStateManager.SourceFactor a, GlStateManager.DestFactor b, GlStateManager.SourceFactor c, GlStateManager.DestFactor d) {}
+}

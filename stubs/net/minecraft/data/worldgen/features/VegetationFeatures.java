@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(new ConfiguredFeature<>("minecraft:patch_grass", null, null));
+	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = Holder.m_205709_(new ConfiguredFeature<>("minecraft:flower_default", null, null));
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+import java.util.*;
+import net.minecraft.core.*;
+
+public class ResourceKey<T> {
+	private ResourceLocation registryName, location;
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	public ResourceLocation m_135782_() { return location; }
+	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location); }
+	public int hashCode() { return Objects.hash(registryName, location); }
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private StructureTemplateManager structureManager = new StructureTemplateManager();
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+	}
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return structureManager; }
+}

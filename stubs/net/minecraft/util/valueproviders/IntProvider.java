@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.util.valueproviders;
+
+public abstract class IntProvider {}

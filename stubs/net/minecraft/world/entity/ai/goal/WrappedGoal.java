@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal extends Goal {
+	private Goal goal;
+	public WrappedGoal(int priority, Goal goal) {
+		this.goal = goal;
+	}
+	public Goal m_26015_() { return goal; }
+}

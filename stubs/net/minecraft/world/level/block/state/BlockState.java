@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	private Block owner;
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block m_60734_() { return owner; }
+}

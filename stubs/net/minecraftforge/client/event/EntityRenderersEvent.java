@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) { this.renderers = renderers; }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+	}
+}

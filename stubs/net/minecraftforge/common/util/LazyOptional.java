@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+public class LazyOptional<T> {
+	private NonNullSupplier<T> supplier;
+	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public boolean isPresent() { return supplier != null; }
+	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}

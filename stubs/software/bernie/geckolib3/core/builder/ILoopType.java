@@ -1,0 +1,8 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		LOOP, PLAY_ONCE
+	}
+}
