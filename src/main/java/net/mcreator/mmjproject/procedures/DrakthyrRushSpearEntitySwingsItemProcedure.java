@@ -12,9 +12,7 @@ public class DrakthyrRushSpearEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmjprojectModVariables.PlayerVariables())).ComboVariation >= 2
-					? 0
-					: (entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmjprojectModVariables.PlayerVariables())).ComboVariation + 1;
+			double _setval = ((entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmjprojectModVariables.PlayerVariables())).ComboVariation + 1) % 3;
 			entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ComboVariation = _setval;
 				capability.syncPlayerVariables(entity);
