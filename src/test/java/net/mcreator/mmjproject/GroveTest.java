@@ -13,12 +13,15 @@ import net.mcreator.mmjproject.world.features.treedecorators.SoulBriarGroveFruit
 import net.mcreator.mmjproject.world.features.treedecorators.SoulBriarGroveLeaveDecorator;
 import net.mcreator.mmjproject.world.features.treedecorators.SoulBriarGroveTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -85,6 +88,11 @@ class GroveTest {
 					while (up < 5 && !isBeside(pos.m_7918_(0, up, 0), beside))
 						up++;
 					assertTrue(up < (decorator == SoulBriarGroveLeaveDecorator.INSTANCE ? 5 : 1), decorator + " at " + pos);
+					if (decorator == SoulBriarGroveFruitDecorator.INSTANCE) {
+						assertSame(Blocks.f_50262_, blocks.get(pos).m_60734_());
+						Direction facing = (Direction) blocks.get(pos).values.get(CocoaBlock.f_54117_);
+						assertTrue(logs.contains(pos.m_7918_(facing.m_122429_(), 0, facing.m_122431_())), pos::toString);
+					}
 				}
 			}
 			assertTrue(placed > 0, decorator::toString);

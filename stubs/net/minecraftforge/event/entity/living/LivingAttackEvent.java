@@ -6,12 +6,9 @@ import net.minecraft.world.entity.*;
 
 public class LivingAttackEvent extends LivingEvent {
 	private DamageSource source;
-	private float amount;
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
-		this.amount = amount;
 	}
 	public DamageSource getSource() { return source; }
-	public float getAmount() { return amount; }
 }

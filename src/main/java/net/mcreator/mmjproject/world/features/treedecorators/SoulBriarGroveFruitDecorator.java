@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -52,13 +53,11 @@ public class SoulBriarGroveFruitDecorator extends CocoaDecorator {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side gets its own 25% roll per position.
                     if (!(randomsource.m_188501_() <= 0.25f)) continue;
-                    // Looping over all four directions covers the same neighbours whether or not
-                    // the direction is reversed. The reversal only changes which roll goes with
-                    // which side.
+                    // The pod sits on the reversed side and faces back toward the trunk.
                     Direction direction1 = direction.m_122424_();
                     BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                     if (!context.m_226059_(blockpos)) continue;
-                    context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                    context.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
                 }
             });
         }
