@@ -2,6 +2,5 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-	public boolean isCanceled() { return canceled; }
+	public boolean isCanceled() { return false; }
 }
