@@ -24,8 +24,6 @@ public class BlackHoleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double PartPoint = 0;
-		double PartR = 0;
 		// A non-living entity yields the empty stack, so the item test fails and nothing happens.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmjprojectModItems.ASPECT_OF_THE_CEASELESS_VOID.get())
 				&& ((entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null)

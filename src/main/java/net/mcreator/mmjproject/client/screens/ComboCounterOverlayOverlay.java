@@ -11,7 +11,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,19 +31,9 @@ public class ComboCounterOverlayOverlay {
 		int posX = w / 2;
 		int posY = h / 2;
 
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// With no player yet, entity stays null and is still passed to the three display
+		// With no player yet, entity is null and is still passed to the three display
 		// procedures, which must accept null.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 
 		// Draw state changed here is reverted after drawing. Keep both blocks in step so other GUI
 		// rendering is unaffected.
