@@ -51,14 +51,11 @@ public class BlackHoleProcedure {
 			// for players.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(MmjprojectModItems.DRAKTHYR_BASTION_SPEAR.get(), 200);
-			{
-				// Reset after each trigger, so another pulse needs three more counted hits.
-				double _setval = 0;
-				entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ComboHitCount = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Reset after each trigger, so another pulse needs three more counted hits.
+			entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ComboHitCount = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -50,13 +50,10 @@ public class ComboSystemProcedure {
 			}
 		} else if ((sourceentity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MmjprojectModVariables.PlayerVariables())).ComboHitCount < 2) {
-			{
-				double _setval = 0;
-				sourceentity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ComboHitCount = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ComboHitCount = 0;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

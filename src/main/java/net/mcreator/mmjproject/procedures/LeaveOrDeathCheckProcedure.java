@@ -29,20 +29,14 @@ public class LeaveOrDeathCheckProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ComboHitCount = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			// Each field is synced on its own, so every death sends two syncs.
-			double _setval = 0;
-			entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ComboVariation = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ComboHitCount = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		// Each field is synced on its own, so every death sends two syncs.
+		entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ComboVariation = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
