@@ -19,8 +19,7 @@ public class GreenSlimeLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("mmjproject", "geo/slimegreen.geo.json");
 
 	public GreenSlimeLayer(IGeoRenderer<?> entityRendererIn) {
-		// Raw cast to fit the constructor's parameter type.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
