@@ -44,18 +44,18 @@ public class SoulBriarGroveFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
         // Runs on about one tree in five (a roll below 0.2).
-        if (!(randomsource.m_188501_() >= 0.2f)) {
+        if (randomsource.m_188501_() < 0.2f) {
             List<BlockPos> list = context.m_226068_();
             // Assumes a non-empty position list; get(0) throws on an empty one. With a first y of
             // 64, positions up to y 66 are kept.
-            int i = list.get(0).m_123342_();
-            list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(origin -> {
+            int firstY = list.get(0).m_123342_();
+            list.stream().filter(blockPos -> blockPos.m_123342_() - firstY <= 2).forEach(origin -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side gets its own 25% roll per position.
-                    if (!(randomsource.m_188501_() <= 0.25f)) continue;
+                    if (randomsource.m_188501_() > 0.25f) continue;
                     // The pod sits on the reversed side and faces back toward the trunk.
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    Direction opposite = direction.m_122424_();
+                    BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     if (!context.m_226059_(blockpos)) continue;
                     context.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
                 }

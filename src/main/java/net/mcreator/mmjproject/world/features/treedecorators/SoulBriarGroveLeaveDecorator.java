@@ -33,20 +33,20 @@ public class SoulBriarGroveLeaveDecorator extends LeaveVineDecorator {
 
     public void m_214187_(TreeDecorator.Context context) {
         context.m_226069_().forEach(blockpos -> {
-            BlockPos blockpos1;
+            BlockPos neighbour;
             // The assignment sits inside the condition, so the neighbour is computed and checked
             // only when the roll passes. One roll is still drawn per side for every leaf.
-            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122024_())) {
-                SoulBriarGroveLeaveDecorator.addVine(blockpos1, context);
+            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(neighbour = blockpos.m_122024_())) {
+                addVine(neighbour, context);
             }
-            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122029_())) {
-                SoulBriarGroveLeaveDecorator.addVine(blockpos1, context);
+            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(neighbour = blockpos.m_122029_())) {
+                addVine(neighbour, context);
             }
-            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122012_())) {
-                SoulBriarGroveLeaveDecorator.addVine(blockpos1, context);
+            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(neighbour = blockpos.m_122012_())) {
+                addVine(neighbour, context);
             }
-            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122019_())) {
-                SoulBriarGroveLeaveDecorator.addVine(blockpos1, context);
+            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(neighbour = blockpos.m_122019_())) {
+                addVine(neighbour, context);
             }
         });
     }

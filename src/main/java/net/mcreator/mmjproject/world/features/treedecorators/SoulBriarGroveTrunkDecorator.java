@@ -29,20 +29,20 @@ public class SoulBriarGroveTrunkDecorator extends TrunkVineDecorator {
 
     public void m_214187_(TreeDecorator.Context context) {
         context.m_226068_().forEach(blockpos -> {
-            BlockPos blockpos1;
+            BlockPos neighbour;
             // Each side passes unless m_188503_(3) returns 0. With results 0 to 2, that is two
             // chances in three. The neighbour is computed only when the roll passes.
-            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122024_())) {
-                context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(neighbour = blockpos.m_122024_())) {
+                context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
             }
-            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122029_())) {
-                context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(neighbour = blockpos.m_122029_())) {
+                context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
             }
-            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122012_())) {
-                context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(neighbour = blockpos.m_122012_())) {
+                context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
             }
-            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122019_())) {
-                context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(neighbour = blockpos.m_122019_())) {
+                context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
             }
         });
     }
