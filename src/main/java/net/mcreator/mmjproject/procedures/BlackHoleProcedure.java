@@ -25,7 +25,7 @@ public class BlackHoleProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity yields the empty stack, so the item test fails and nothing happens.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmjprojectModItems.ASPECT_OF_THE_CEASELESS_VOID.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmjprojectModItems.ASPECT_OF_THE_CEASELESS_VOID.get())
 				&& ((entity.getCapability(MmjprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MmjprojectModVariables.PlayerVariables())).ComboHitCount > 2)) {
 			{
