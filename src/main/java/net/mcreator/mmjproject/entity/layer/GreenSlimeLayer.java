@@ -26,7 +26,7 @@ public class GreenSlimeLayer extends GeoLayerRenderer {
 			float headPitch) {
 		// The buffer is taken from this same render type so the vertices match the texture in
 		// LAYER.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Push and pop are paired so nothing done here leaks into later layers. Scale 1 and offset
 		// 0 leave the pose unchanged.
 		matrixStackIn.m_85836_();
@@ -34,7 +34,7 @@ public class GreenSlimeLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0, 0);
 		// Color 1,1,1,1 draws the texture untinted. The limb and head angle parameters are not
 		// used.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }
