@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.mmjproject.MmjprojectMod;
 import net.mcreator.mmjproject.network.GodChoice3ButtonMessage;
 import net.mcreator.mmjproject.world.inventory.GodChoice3Menu;
@@ -70,8 +72,7 @@ public class GodChoice3Screen extends AbstractContainerScreen<GodChoice3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

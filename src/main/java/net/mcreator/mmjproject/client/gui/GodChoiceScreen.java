@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.mmjproject.MmjprojectMod;
 import net.mcreator.mmjproject.network.GodChoiceButtonMessage;
 import net.mcreator.mmjproject.world.inventory.GodChoiceMenu;
@@ -65,9 +67,8 @@ public class GodChoiceScreen extends AbstractContainerScreen<GodChoiceMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is the GLFW escape key. Returning true consumes it so the superclass never
-		// sees it.
-		if (key == 256) {
+		// Returning true consumes the key so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
